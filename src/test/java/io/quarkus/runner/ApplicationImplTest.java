@@ -129,4 +129,37 @@ class ApplicationImplTest {
         assertTrue(output.indexOf("stopped in") >= 0, output::toString);
         assertFalse(output.toString().contains("Graceful shutdown failed"), output::toString);
     }
+
+    @Test
+    void healthRoutesReportTheOutcome() throws Exception {
+        List<String> routes = List.of("", "/live", "/ready", "/group", "/well", "/started");
+        start();
+        for (String route : routes) {
+            HttpResponse<String> health = get("/q/health" + route);
+            assertEquals(200, health.statusCode());
+            assertTrue(health.body().matches("(?s).*\"status\": \"UP\",\\s*\"checks\": \\[\\s*\\].*"), health.body());
+        }
+        stop();
+        start("io.smallrye.health.emptyChecksOutcome=DOWN");
+        for (String route : routes) {
+            HttpResponse<String> health = get("/q/health" + route);
+            assertEquals(503, health.statusCode());
+            assertTrue(health.body().contains("\"status\": \"DOWN\""), health.body());
+        }
+    }
+
+    @Test
+    void openApiDocumentInEachFormat() throws Exception {
+        start("mp.openapi.extensions.smallrye.info.title=Orders");
+        for (String path : List.of("/q/openapi", "/q/openapi.yaml", "/q/openapi.yml")) {
+            HttpResponse<String> yaml = get(path);
+            assertEquals(200, yaml.statusCode());
+            assertTrue(yaml.body().contains("openapi: 3.0.3") && yaml.body().contains("title: Orders"), yaml.body());
+        }
+        for (String path : List.of("/q/openapi?format=json", "/q/openapi.json")) {
+            HttpResponse<String> json = get(path);
+            assertEquals(200, json.statusCode());
+            assertTrue(json.body().contains("\"title\" : \"Orders\""), json.body());
+        }
+    }
 }

@@ -11,6 +11,15 @@ public class Default_ComponentsProvider implements io.quarkus.arc.ComponentsProv
         // The RESTEasy handler selects it once, when it is built.
         beans.add(new Bean<>(io.quarkus.vertx.http.runtime.CurrentVertxRequest.class, javax.enterprise.context.Dependent.class,
                 io.quarkus.vertx.http.runtime.CurrentVertxRequest::new));
+        // The health handlers look the reporter up on each request; it reads its settings when it is made.
+        beans.add(new Bean<>(io.smallrye.health.SmallRyeHealthReporter.class, javax.inject.Singleton.class, () -> {
+            io.smallrye.health.SmallRyeHealthReporter reporter = new io.smallrye.health.SmallRyeHealthReporter();
+            reporter.postConstruct();
+            return reporter;
+        }));
+        // The OpenAPI handler looks the document up once and keeps it.
+        beans.add(new Bean<>(io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService.class, javax.inject.Singleton.class,
+                () -> new io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService(null, org.eclipse.microprofile.config.ConfigProvider.getConfig())));
         return new io.quarkus.arc.Components(beans, java.util.List.of(), java.util.List.of(), java.util.Map.of());
     }
 
