@@ -24,7 +24,7 @@ public class Default_ComponentsProvider implements io.quarkus.arc.ComponentsProv
     }
 
     /**
-     * A bean of one class, made by the given factory; one instance of it lives in its scope's context.
+     * A bean of one class that the given factory makes: a Dependent one for each lookup, a Singleton one once.
      */
     static class Bean<T> implements io.quarkus.arc.InjectableBean<T> {
 
