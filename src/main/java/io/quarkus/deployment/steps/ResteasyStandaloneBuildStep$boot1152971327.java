@@ -17,7 +17,7 @@ public class ResteasyStandaloneBuildStep$boot1152971327 implements io.quarkus.ru
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] substrateTemp$autoBox) {
         substrateTemp$autoBox[((2+ 1) -1)] = (io.quarkus.runtime.generated.Config.ResteasyVertxConfig);
-        substrateTemp$autoBox[((3+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration_2);
+        substrateTemp$autoBox[((3+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration);
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> config_httpConfiguration = new io.quarkus.runtime.RuntimeValue(substrateTemp$autoBox[((3+ 1) -1)]);
         substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(config_httpConfiguration));
         java.lang.Object proxykey88 = ((java.lang.Object)(((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).vertxRequestHandler(((java.util.function.Supplier)(context.getValue("proxykey45"))),((java.util.concurrent.Executor)(context.getValue("proxykey42"))),((io.quarkus.resteasy.runtime.ResteasyVertxConfig)(substrateTemp$autoBox[((2+ 1) -1)])))));

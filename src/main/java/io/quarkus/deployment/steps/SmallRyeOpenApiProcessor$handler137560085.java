@@ -16,7 +16,7 @@ public class SmallRyeOpenApiProcessor$handler137560085 implements io.quarkus.run
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] substrateTemp$autoBox) {
         substrateTemp$autoBox[((2+ 1) -1)] = (io.quarkus.runtime.generated.Config.OpenApiRuntimeConfig);
-        substrateTemp$autoBox[((3+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration_2);
+        substrateTemp$autoBox[((3+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration);
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> config_httpConfiguration = new io.quarkus.runtime.RuntimeValue(substrateTemp$autoBox[((3+ 1) -1)]);
         substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(config_httpConfiguration));
         java.lang.Object proxykey56 = ((java.lang.Object)(((io.quarkus.smallrye.openapi.runtime.OpenApiRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).handler(((io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig)(substrateTemp$autoBox[((2+ 1) -1)])))));

@@ -16,7 +16,7 @@ public class StaticResourcesProcessor$runtimeInit1441913525 implements io.quarku
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] substrateTemp$autoBox) {
         substrateTemp$autoBox[((3+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpBuildTimeConfig);
-        substrateTemp$autoBox[((4+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration_2);
+        substrateTemp$autoBox[((4+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration);
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> config_httpConfiguration = new io.quarkus.runtime.RuntimeValue(substrateTemp$autoBox[((4+ 1) -1)]);
         substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(config_httpConfiguration, ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)(substrateTemp$autoBox[((3+ 1) -1)]))));
         substrateTemp$autoBox[((2+ 1) -1)] = (new java.util.HashSet(2));

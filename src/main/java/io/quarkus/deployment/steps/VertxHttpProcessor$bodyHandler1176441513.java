@@ -16,7 +16,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] substrateTemp$autoBox) {
         substrateTemp$autoBox[((2+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpBuildTimeConfig);
-        substrateTemp$autoBox[((3+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration_2);
+        substrateTemp$autoBox[((3+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration);
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config_buildTimeConfig = ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)(substrateTemp$autoBox[((2+ 1) -1)]));
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = ((io.quarkus.vertx.http.runtime.HttpConfiguration)(substrateTemp$autoBox[((3+ 1) -1)]));
         // The runtime configuration is wrapped in a RuntimeValue because the recorder constructor

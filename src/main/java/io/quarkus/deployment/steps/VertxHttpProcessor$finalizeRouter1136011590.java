@@ -17,7 +17,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] substrateTemp$autoBox) {
         substrateTemp$autoBox[((9+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpBuildTimeConfig);
-        substrateTemp$autoBox[((10+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration_2);
+        substrateTemp$autoBox[((10+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration);
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)(substrateTemp$autoBox[((9+ 1) -1)]));
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = ((io.quarkus.vertx.http.runtime.HttpConfiguration)(substrateTemp$autoBox[((10+ 1) -1)]));
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> config_httpConfiguration = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
@@ -37,7 +37,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         // Index 5 refers to the same list as index 4 and the local filters, so the filter added
         // above is the one finalizeRouter receives.
         substrateTemp$autoBox[((5+ 1) -1)] = (substrateTemp$autoBox[((4+ 1) -1)]);
-        substrateTemp$autoBox[((6+ 1) -1)] = (io.quarkus.runtime.generated.Config.LiveReloadConfig_2);
+        substrateTemp$autoBox[((6+ 1) -1)] = (io.quarkus.runtime.generated.Config.LiveReloadConfig);
         substrateTemp$autoBox[((7+ 1) -1)] = (java.util.Optional.empty());
         substrateTemp$autoBox[((8+ 1) -1)] = (io.quarkus.runtime.generated.Config.ShutdownConfig);
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).finalizeRouter(((io.quarkus.arc.runtime.BeanContainer)(context.getValue("proxykey78"))),((java.util.function.Consumer)(context.getValue("proxykey85"))),((java.util.List)(substrateTemp$autoBox[((5+ 1) -1)])),((java.util.function.Supplier)(context.getValue("proxykey45"))),((io.quarkus.runtime.LiveReloadConfig)(substrateTemp$autoBox[((6+ 1) -1)])),((java.util.Optional)(substrateTemp$autoBox[((7+ 1) -1)])),((io.quarkus.runtime.RuntimeValue)(context.getValue("proxykey51"))),((io.quarkus.runtime.RuntimeValue)(context.getValue("proxykey52"))),"/",((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"))),false,null,((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)(context.getValue("proxykey92"))),((io.quarkus.runtime.shutdown.ShutdownConfig)(substrateTemp$autoBox[((8+ 1) -1)])),((java.util.concurrent.Executor)(context.getValue("proxykey42"))));

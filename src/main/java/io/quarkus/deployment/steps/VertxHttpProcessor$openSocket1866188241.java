@@ -19,7 +19,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
             substrateTemp$autoBox[((4+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpBuildTimeConfig);
             // Indices 4 and 5 of the length-6 array hold the config, and index 0 holds the
             // recorder.
-            substrateTemp$autoBox[((5+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration_2);
+            substrateTemp$autoBox[((5+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration);
             io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)(substrateTemp$autoBox[((4+ 1) -1)]));
             io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = ((io.quarkus.vertx.http.runtime.HttpConfiguration)(substrateTemp$autoBox[((5+ 1) -1)]));
             io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> config_httpConfiguration = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
