@@ -20,10 +20,10 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(substrateTemp$autoBox[((0+ 1) -1)]));
         // Reads proxykey45, so the step that stores it must have run. The returned router is
         // stored as proxykey90.
-        java.lang.Object initFunction = (recorder.initializeRouter(((java.util.function.Supplier)(context.getValue("proxykey45")))));
+        java.lang.Object frameworkRouter = (recorder.initializeRouter(((java.util.function.Supplier)(context.getValue("proxykey45")))));
         // Every health and OpenAPI addRoute call below reads proxykey90 back, so this put must
         // come before them.
-        context.putValue("proxykey90",initFunction);
+        context.putValue("proxykey90",frameworkRouter);
         // Each BasicRoute is passed to addRoute as its Function argument. Its path is the only
         // thing set on it unless setOrder is also called.
         substrateTemp$autoBox[((2+ 1) -1)] = (new io.quarkus.vertx.http.runtime.BasicRoute());

@@ -19,8 +19,8 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
         substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, config_httpConfiguration));
         // proxykey51 must be stored before createMutinyRouter, because that call reads it back
         // from the context.
-        java.lang.Object initFunction = (((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).initializeRouter(((java.util.function.Supplier)(context.getValue("proxykey45")))));
-        context.putValue("proxykey51",initFunction);
+        java.lang.Object mainRouter = (((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).initializeRouter(((java.util.function.Supplier)(context.getValue("proxykey45")))));
+        context.putValue("proxykey51",mainRouter);
         java.lang.Object mutinyRouter = (((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).createMutinyRouter(((io.quarkus.runtime.RuntimeValue)(context.getValue("proxykey51")))));
         // The finalizeRouter step reads both proxykey51 and proxykey52. The initializeRouter step
         // also reads proxykey51 for its catch-all routes.
