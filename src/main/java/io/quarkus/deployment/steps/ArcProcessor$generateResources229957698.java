@@ -16,9 +16,9 @@ public class ArcProcessor$generateResources229957698 implements io.quarkus.runti
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] substrateTemp$autoBox) {
         try {
             substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.arc.runtime.ArcRecorder());
-            java.lang.Object container = (((io.quarkus.arc.runtime.ArcRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).initContainer(((io.quarkus.runtime.ShutdownContext)(context.getValue("io.quarkus.runtime.ShutdownContext"))),null));
+            io.quarkus.arc.ArcContainer container = (((io.quarkus.arc.runtime.ArcRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).initContainer(((io.quarkus.runtime.ShutdownContext)(context.getValue("io.quarkus.runtime.ShutdownContext"))),null));
             substrateTemp$autoBox[((2+ 1) -1)] = (new java.util.ArrayList());
-            java.lang.Object proxykey78 = ((java.lang.Object)(((io.quarkus.arc.runtime.ArcRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).initBeanContainer(((io.quarkus.arc.ArcContainer)container),((java.util.List)(substrateTemp$autoBox[((2+ 1) -1)])))));
+            java.lang.Object proxykey78 = ((io.quarkus.arc.runtime.ArcRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).initBeanContainer(container,((java.util.List)(substrateTemp$autoBox[((2+ 1) -1)])));
             context.putValue("proxykey78",proxykey78);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -20,7 +20,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1554649405 implemen
         substrateTemp$autoBox[((4+ 1) -1)] = (io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig);
         io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.console.ConsoleRuntimeConfig> config_consoleRuntimeConfig = new io.quarkus.runtime.RuntimeValue(substrateTemp$autoBox[((4+ 1) -1)]);
         substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.runtime.logging.LoggingSetupRecorder(config_consoleRuntimeConfig));
-        java.util.List emptyList = ((java.util.List)(java.util.Collections.emptyList()));
+        java.util.List emptyList = java.util.Collections.emptyList();
         ((io.quarkus.runtime.logging.LoggingSetupRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).initializeLogging(((io.quarkus.runtime.logging.LogConfig)(substrateTemp$autoBox[((2+ 1) -1)])),((io.quarkus.runtime.logging.LogBuildTimeConfig)(substrateTemp$autoBox[((3+ 1) -1)])),false,null,emptyList,emptyList,emptyList,emptyList,null,((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"))));
     }
 }

@@ -20,7 +20,7 @@ public class ResteasyStandaloneBuildStep$boot1152971327 implements io.quarkus.ru
         substrateTemp$autoBox[((3+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration);
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> config_httpConfiguration = new io.quarkus.runtime.RuntimeValue(substrateTemp$autoBox[((3+ 1) -1)]);
         substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(config_httpConfiguration));
-        java.lang.Object proxykey88 = ((java.lang.Object)(((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).vertxRequestHandler(((java.util.function.Supplier)(context.getValue("proxykey45"))),((java.util.concurrent.Executor)(context.getValue("proxykey42"))),((io.quarkus.resteasy.runtime.ResteasyVertxConfig)(substrateTemp$autoBox[((2+ 1) -1)])))));
+        java.lang.Object proxykey88 = ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).vertxRequestHandler(((java.util.function.Supplier)(context.getValue("proxykey45"))),((java.util.concurrent.Executor)(context.getValue("proxykey42"))),((io.quarkus.resteasy.runtime.ResteasyVertxConfig)(substrateTemp$autoBox[((2+ 1) -1)])));
         context.putValue("proxykey88",proxykey88);
         ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).start(((io.quarkus.runtime.ShutdownContext)(context.getValue("io.quarkus.runtime.ShutdownContext"))),false);
     }

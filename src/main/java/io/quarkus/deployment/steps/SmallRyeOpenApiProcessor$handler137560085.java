@@ -19,7 +19,7 @@ public class SmallRyeOpenApiProcessor$handler137560085 implements io.quarkus.run
         substrateTemp$autoBox[((3+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration);
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> config_httpConfiguration = new io.quarkus.runtime.RuntimeValue(substrateTemp$autoBox[((3+ 1) -1)]);
         substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(config_httpConfiguration));
-        java.lang.Object proxykey56 = ((java.lang.Object)(((io.quarkus.smallrye.openapi.runtime.OpenApiRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).handler(((io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig)(substrateTemp$autoBox[((2+ 1) -1)])))));
+        java.lang.Object proxykey56 = ((io.quarkus.smallrye.openapi.runtime.OpenApiRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).handler(((io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig)(substrateTemp$autoBox[((2+ 1) -1)])));
         context.putValue("proxykey56",proxykey56);
     }
 }

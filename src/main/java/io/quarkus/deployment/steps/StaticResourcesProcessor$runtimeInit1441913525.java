@@ -22,7 +22,7 @@ public class StaticResourcesProcessor$runtimeInit1441913525 implements io.quarku
         substrateTemp$autoBox[((2+ 1) -1)] = (new java.util.HashSet(2));
         ((java.util.Set)(substrateTemp$autoBox[((2+ 1) -1)])).add("/index.html");
         ((java.util.Set)(substrateTemp$autoBox[((2+ 1) -1)])).add("/");
-        java.lang.Object proxykey85 = ((java.lang.Object)(((io.quarkus.vertx.http.runtime.StaticResourcesRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).start(((java.util.Set)(substrateTemp$autoBox[((2+ 1) -1)])))));
+        java.lang.Object proxykey85 = ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).start(((java.util.Set)(substrateTemp$autoBox[((2+ 1) -1)])));
         context.putValue("proxykey85",proxykey85);
     }
 }

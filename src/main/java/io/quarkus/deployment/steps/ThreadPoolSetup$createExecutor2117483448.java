@@ -20,13 +20,13 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
         substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.runtime.ExecutorRecorder(config_threadConfiguration));
         // Needs proxykey33 from the createVertxContextHandlers step to be stored first. proxykey31
         // is cast to a ThreadFactory when passed to setupRunTime.
-        java.lang.Object shutdown_context = ((java.lang.Object) (context.getValue("io.quarkus.runtime.ShutdownContext")));
+        java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode launchMode = ((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
-        java.lang.Object proxykey31 = ((java.lang.Object) (context.getValue("proxykey31")));
+        java.lang.Object proxykey31 = context.getValue("proxykey31");
         org.jboss.threads.ContextHandler contextHandler = ((org.jboss.threads.ContextHandler) (context.getValue("proxykey33")));
-        java.util.concurrent.Executor virtualized = ((io.quarkus.runtime.ExecutorRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).setupRunTime(((io.quarkus.runtime.ShutdownContext)shutdown_context),launchMode,((java.util.concurrent.ThreadFactory)proxykey31),contextHandler);
+        java.util.concurrent.Executor executor = ((io.quarkus.runtime.ExecutorRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).setupRunTime(((io.quarkus.runtime.ShutdownContext)shutdownContext),launchMode,((java.util.concurrent.ThreadFactory)proxykey31),contextHandler);
         // The finalizeRouter step reads proxykey42 as its Executor, so this step must run before
         // it.
-        context.putValue("proxykey42",virtualized);
+        context.putValue("proxykey42",executor);
     }
 }

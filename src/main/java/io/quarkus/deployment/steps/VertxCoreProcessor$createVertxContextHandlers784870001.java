@@ -16,7 +16,7 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements i
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] substrateTemp$autoBox) {
         substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.vertx.core.runtime.VertxCoreRecorder());
-        java.lang.Object proxykey33 = ((java.lang.Object)(((io.quarkus.vertx.core.runtime.VertxCoreRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).executionContextHandler()));
+        java.lang.Object proxykey33 = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).executionContextHandler();
         context.putValue("proxykey33",proxykey33);
     }
 }

@@ -16,7 +16,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1726315113 implements io
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] substrateTemp$autoBox) {
         substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.vertx.core.runtime.VertxCoreRecorder());
-        java.lang.Object proxykey31 = ((java.lang.Object)(((io.quarkus.vertx.core.runtime.VertxCoreRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).createThreadFactory(((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"))))));
+        java.lang.Object proxykey31 = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).createThreadFactory(((io.quarkus.runtime.LaunchMode) (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"))));
         context.putValue("proxykey31",proxykey31);
     }
 }

@@ -16,7 +16,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
         // recorder.
         substrateTemp$autoBox[((2+ 1) -1)] = (io.quarkus.runtime.generated.Config.VertxConfiguration);
         io.quarkus.vertx.core.runtime.config.VertxConfiguration config = ((io.quarkus.vertx.core.runtime.config.VertxConfiguration)(substrateTemp$autoBox[((2+ 1) -1)]));
-        java.lang.Object proxykey20 = ((java.lang.Object)(((io.quarkus.vertx.core.runtime.VertxCoreRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).calculateEventLoopThreads(((io.quarkus.vertx.core.runtime.config.VertxConfiguration)config))));
+        java.lang.Object proxykey20 = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).calculateEventLoopThreads(config);
         // The openSocket step reads proxykey20 and casts it to a Supplier, so the value returned
         // by calculateEventLoopThreads must be one.
         context.putValue("proxykey20",proxykey20);

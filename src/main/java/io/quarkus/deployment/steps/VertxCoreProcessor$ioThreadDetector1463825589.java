@@ -16,7 +16,7 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] substrateTemp$autoBox) {
         substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.vertx.core.runtime.VertxCoreRecorder());
-        java.lang.Object proxykey26 = ((java.lang.Object)(((io.quarkus.vertx.core.runtime.VertxCoreRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).detector()));
+        java.lang.Object proxykey26 = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).detector();
         context.putValue("proxykey26",proxykey26);
     }
 }

@@ -23,7 +23,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
         // takes it in that form.
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> config_httpConfiguration = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.vertx.http.runtime.VertxHttpRecorder(config_buildTimeConfig, config_httpConfiguration));
-        java.lang.Object proxykey37 = ((java.lang.Object)(((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).createBodyHandler()));
+        java.lang.Object proxykey37 = ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).createBodyHandler();
         // The body handler is stored under proxykey37 for other steps to read.
         context.putValue("proxykey37",proxykey37);
     }

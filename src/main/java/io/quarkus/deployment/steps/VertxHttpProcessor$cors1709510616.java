@@ -17,7 +17,7 @@ public class VertxHttpProcessor$cors1709510616 implements io.quarkus.runtime.Sta
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] substrateTemp$autoBox) {
         substrateTemp$autoBox[((2+ 1) -1)] = (io.quarkus.runtime.generated.Config.HttpConfiguration);
         substrateTemp$autoBox[((0+ 1) -1)] = (new io.quarkus.vertx.http.runtime.cors.CORSRecorder(((io.quarkus.vertx.http.runtime.HttpConfiguration)(substrateTemp$autoBox[((2+ 1) -1)]))));
-        java.lang.Object proxykey22 = ((java.lang.Object)(((io.quarkus.vertx.http.runtime.cors.CORSRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).corsHandler()));
+        java.lang.Object proxykey22 = ((io.quarkus.vertx.http.runtime.cors.CORSRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).corsHandler();
         context.putValue("proxykey22",proxykey22);
     }
 }

@@ -27,11 +27,10 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         context.putValue("proxykey92",((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).createGracefulShutdownHandler());
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)(substrateTemp$autoBox[((0+ 1) -1)])).mountFrameworkRouter(((io.quarkus.runtime.RuntimeValue)(context.getValue("proxykey51"))),((io.quarkus.runtime.RuntimeValue)(context.getValue("proxykey90"))),"/q/");
         // Capacity 1 matches the single filter added below.
-        java.util.List<io.quarkus.vertx.http.runtime.filters.Filter> filters = ((java.util.List<io.quarkus.vertx.http.runtime.filters.Filter>)(new java.util.ArrayList(1)));
+        java.util.List<io.quarkus.vertx.http.runtime.filters.Filter> filters = new java.util.ArrayList<>(1);
         substrateTemp$autoBox[((2+ 1) -1)] = (new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter());
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(substrateTemp$autoBox[((2+ 1) -1)])).setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)(context.getValue("proxykey22"))));
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(substrateTemp$autoBox[((2+ 1) -1)])).setPriority(300);
-        substrateTemp$autoBox[((3+ 1) -1)] = (((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(substrateTemp$autoBox[((2+ 1) -1)])));
         substrateTemp$autoBox[((4+ 1) -1)] = (filters);
         ((java.util.List<io.quarkus.vertx.http.runtime.filters.Filter>)(substrateTemp$autoBox[((4+ 1) -1)])).add(((io.quarkus.vertx.http.runtime.filters.Filter)(substrateTemp$autoBox[((2+ 1) -1)])));
         // Index 5 refers to the same list as index 4 and the local filters, so the filter added
